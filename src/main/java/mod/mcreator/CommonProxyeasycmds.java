@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyeasycmds {
+
+	public void registerRenderers(easycmds instance) {
+
+	}
+
+}
