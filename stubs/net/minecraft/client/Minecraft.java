@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class Minecraft {
+	public static Minecraft field_71432_P;
+
+	public static Minecraft func_71410_x() {
+		return field_71432_P;
+	}
+
+	public Minecraft func_175599_af() {
+		return this;
+	}
+
+	public Minecraft func_175037_a() {
+		return this;
+	}
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		item.model = location;
+	}
+}
