@@ -12,7 +12,7 @@ public class mcreator_easyCMDS extends easycmds.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151045_i, (int) (1));
+			return new ItemStack(Items.field_151045_i, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class mcreator_gMAs extends easycmds.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("gmas");
 			setRegistryName("gmas");
@@ -42,7 +42,7 @@ public class mcreator_gMAs extends easycmds.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }
