@@ -33,7 +33,7 @@ public class easycmdsTest {
 	@Test
 	public void itemsAreSingleStacksInTheTabWithTheirModels() throws Exception {
 		Loader.load(easycmds.class, Side.CLIENT);
-		for (Item item : new Item[] {mcreator_gMAs.block, mcreator_gmcc.block, mcreator_gmsps.block, mcreator_gmss.block}) {
+		for (Item item : new Item[] {mcreator_gMAs.item, mcreator_gmcc.item, mcreator_gmsps.item, mcreator_gmss.item}) {
 			String name = item.field_77774_bZ.substring(5);
 			assertTrue(ForgeRegistries.ITEMS.contains(item));
 			assertEquals(1, item.field_77777_bU);
